@@ -1,0 +1,98 @@
+package com.renrono.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+
+/**
+ * Screen for recording a purchase: it reads supplier, product and quantity, then shows the unit
+ * price, the total and the new stock.
+ */
+public class compras extends Activity {
+    public double[] a;
+    private Button b1;
+    private Button b2;
+    private EditText e1;
+    private EditText e2;
+    private EditText e3;
+    private EditText e4;
+    private EditText e5;
+    private EditText e6;
+    private TextView t1;
+    private TextView t2;
+    private TextView t3;
+    private TextView t4;
+    private TextView t5;
+    private TextView t6;
+    private TextView t7;
+    public String nombre = "";
+    public String producto = "";
+    public String cantidad;
+
+    @Override
+    public void onCreate(Bundle SavedInstance) {
+        super.onCreate(SavedInstance);
+        setContentView(R.layout.compras);
+        final creabasesHelper MDB2 = new creabasesHelper(getApplicationContext());
+        this.t1 = (TextView) findViewById(R.id.textView22);
+        this.t2 = (TextView) findViewById(R.id.textView23);
+        this.t3 = (TextView) findViewById(R.id.textView24);
+        this.t4 = (TextView) findViewById(R.id.textView25);
+        this.t5 = (TextView) findViewById(R.id.textView26);
+        this.t6 = (TextView) findViewById(R.id.textView27);
+        this.t7 = (TextView) findViewById(R.id.textView28);
+        this.e1 = (EditText) findViewById(R.id.editText16);
+        this.e2 = (EditText) findViewById(R.id.editText17);
+        this.e3 = (EditText) findViewById(R.id.editText18);
+        this.e4 = (EditText) findViewById(R.id.editText19);
+        this.e5 = (EditText) findViewById(R.id.editText20);
+        this.e6 = (EditText) findViewById(R.id.editText21);
+        this.b1 = (Button) findViewById(R.id.button10);
+        this.b2 = (Button) findViewById(R.id.button11);
+        this.b1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // String.valueOf on the Editable takes a snapshot of the text at click time.
+                compras.this.nombre = String.valueOf(compras.this.e1.getText());
+                compras.this.producto = String.valueOf(compras.this.e2.getText());
+                compras.this.cantidad = String.valueOf(compras.this.e3.getText());
+                // The result is {unit price, total, new stock}, or all zeros when the product is
+                // not in productos. A quantity that is not an integer makes the helper throw
+                // NumberFormatException.
+                compras.this.a = MDB2.insertacompra(compras.this.nombre, compras.this.producto, compras.this.cantidad);
+                double aaa = compras.this.a[0];
+                // "#.##" keeps at most two decimals and drops trailing zeros, so 2.0 shows as "2"
+                // and 1.256 as "1.26".
+                NumberFormat ddd = new DecimalFormat("#.##");
+                String aa = ddd.format(aaa).toString();
+                double bbb = compras.this.a[1];
+                NumberFormat dddd = new DecimalFormat("#.##");
+                String bb = dddd.format(bbb);
+                double ccc = compras.this.a[2];
+                // The stock is a whole count, so this pattern prints it with no decimals, e.g.
+                // 14.0 becomes "14".
+                NumberFormat ddddd = new DecimalFormat("########");
+                String cc = ddddd.format(ccc);
+                compras.this.e4.setText(aa);
+                compras.this.e5.setText(bb);
+                compras.this.e6.setText(cc);
+            }
+        });
+        this.b2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP. An existing
+                // crmmain is reused and the activities above it are cleared.
+                compras.this.startActivity(new Intent(compras.this.getBaseContext(), crmmain.class).addFlags(603979776));
+                compras.this.finish();
+            }
+        });
+    }
+}
