@@ -103,8 +103,8 @@ class creabasesHelper extends SQLiteOpenHelper {
         // Only the first row with this exact name is read. The rest of the row is read by column
         // position, so the order of campo1 must match the indexes below.
         Cursor c = db.query("clientes", campo1, "nombre=?", new String[]{String.valueOf(nom)}, null, null, null, null);
-        if (c != null) {
-            c.moveToFirst();
+        // An unknown name leaves every field empty.
+        if (c.moveToFirst()) {
             campo[0] = c.getString(c.getColumnIndex("nombre"));
             campo[1] = c.getString(1).toString();
             campo[2] = c.getString(2).toString();
@@ -123,8 +123,8 @@ class creabasesHelper extends SQLiteOpenHelper {
         String[] campo1 = {"nombre", "direccion", "poblacion", "provincia", "cp", "cif", "telefono"};
         String[] campo = {"", "", "", "", "", "", ""};
         Cursor c = db.query("proveeedores", campo1, "nombre=?", new String[]{String.valueOf(nom)}, null, null, null, null);
-        if (c != null) {
-            c.moveToFirst();
+        // An unknown name leaves every field empty.
+        if (c.moveToFirst()) {
             // Slot 0 is not filled here and keeps its initial "".
             campo[1] = c.getString(1).toString();
             campo[2] = c.getString(2).toString();
@@ -154,9 +154,9 @@ class creabasesHelper extends SQLiteOpenHelper {
         double precio = Double.parseDouble(d.getString(0).toString());
         int c = d.getInt(1);
         int e = Integer.parseInt(cantidad);
-        // The total is unit price times the stock held before this purchase. Example: price 2.5,
-        // stock 10, buying 4 gives total 25.0, iva 5.25 (21%) and new stock 14.
-        double preciot = precio * c;
+        // The total is unit price times the quantity bought. Example: price 2.5, stock 10, buying 4
+        // gives total 10.0, iva 2.1 (21%) and new stock 14.
+        double preciot = precio * e;
         double iva = preciot * 0.21d;
         int quantity = c + e;
         registro.put("cantidad", Integer.valueOf(quantity));
@@ -195,9 +195,9 @@ class creabasesHelper extends SQLiteOpenHelper {
         double precio = d.getDouble(0);
         int c = d.getInt(1);
         int e = Integer.parseInt(cantidad);
-        // The total is sale price times the stock before the sale. Example: price 2.5, stock 10,
-        // selling 4 gives total 25.0, iva 5.25 and stock 6.
-        double preciot = precio * c;
+        // The total is sale price times the units sold. Example: price 1.2, stock 20, selling 3
+        // gives total 3.6, iva 0.756 and stock 17.
+        double preciot = precio * e;
         double iva = preciot * 0.21d;
         int quantity = c - e;
         // A sale larger than the stock writes nothing and returns all zeros.
@@ -256,18 +256,19 @@ class creabasesHelper extends SQLiteOpenHelper {
         }
         SQLiteDatabase db = getReadableDatabase();
         Cursor c = db.rawQuery("SELECT * FROM ventascliente", null);
-        c.moveToFirst();
-        do {
-            String nombre2 = c.getString(0);
-            boolean salir = false;
-            // Objects.equals lets null entries in clien sit in the array without throwing.
-            for (int a = 0; a < 25 && !salir; a++) {
-                if (Objects.equals(clien[a], nombre2)) {
-                    clientes[a] = clientes[a] + c.getDouble(3);
-                    salir = true;
+        if (c.moveToFirst()) {
+            do {
+                String nombre2 = c.getString(0);
+                boolean salir = false;
+                // Objects.equals lets null entries in clien sit in the array without throwing.
+                for (int a = 0; a < 25 && !salir; a++) {
+                    if (Objects.equals(clien[a], nombre2)) {
+                        clientes[a] = clientes[a] + c.getDouble(3);
+                        salir = true;
+                    }
                 }
-            }
-        } while (c.moveToNext());
+            } while (c.moveToNext());
+        }
         c.close();
         db.close();
         return clientes;
