@@ -64,8 +64,7 @@ public class compras extends Activity {
                 compras.this.producto = String.valueOf(compras.this.e2.getText());
                 compras.this.cantidad = String.valueOf(compras.this.e3.getText());
                 // The result is {unit price, total, new stock}, or all zeros when the product is
-                // not in productos. A quantity that is not an integer makes the helper throw
-                // NumberFormatException.
+                // not in productos or the quantity is not an integer.
                 compras.this.a = MDB2.insertacompra(compras.this.nombre, compras.this.producto, compras.this.cantidad);
                 double aaa = compras.this.a[0];
                 // "#.##" keeps at most two decimals and drops trailing zeros, so 2.0 shows as "2"

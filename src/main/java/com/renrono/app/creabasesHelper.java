@@ -106,12 +106,12 @@ class creabasesHelper extends SQLiteOpenHelper {
         // An unknown name leaves every field empty.
         if (c.moveToFirst()) {
             campo[0] = c.getString(c.getColumnIndex("nombre"));
-            campo[1] = c.getString(1).toString();
-            campo[2] = c.getString(2).toString();
-            campo[3] = c.getString(3).toString();
-            campo[4] = c.getString(4).toString();
-            campo[5] = c.getString(5).toString();
-            campo[6] = c.getString(6).toString();
+            campo[1] = c.getString(1);
+            campo[2] = c.getString(2);
+            campo[3] = c.getString(3);
+            campo[4] = c.getString(4);
+            campo[5] = c.getString(5);
+            campo[6] = c.getString(6);
         }
         db.close();
         c.close();
@@ -126,12 +126,12 @@ class creabasesHelper extends SQLiteOpenHelper {
         // An unknown name leaves every field empty.
         if (c.moveToFirst()) {
             // Slot 0 is not filled here and keeps its initial "".
-            campo[1] = c.getString(1).toString();
-            campo[2] = c.getString(2).toString();
-            campo[3] = c.getString(3).toString();
-            campo[4] = c.getString(4).toString();
-            campo[5] = c.getString(5).toString();
-            campo[6] = c.getString(6).toString();
+            campo[1] = c.getString(1);
+            campo[2] = c.getString(2);
+            campo[3] = c.getString(3);
+            campo[4] = c.getString(4);
+            campo[5] = c.getString(5);
+            campo[6] = c.getString(6);
         }
         db.close();
         c.close();
@@ -153,7 +153,15 @@ class creabasesHelper extends SQLiteOpenHelper {
         // NumberFormatException.
         double precio = Double.parseDouble(d.getString(0).toString());
         int c = d.getInt(1);
-        int e = Integer.parseInt(cantidad);
+        int e;
+        try {
+            e = Integer.parseInt(cantidad);
+        } catch (NumberFormatException ex) {
+            // a quantity that is not a whole number: nothing is recorded
+            d.close();
+            db.close();
+            return a;
+        }
         // The total is unit price times the quantity bought. Example: price 2.5, stock 10, buying 4
         // gives total 10.0, iva 2.1 (21%) and new stock 14.
         double preciot = precio * e;
@@ -194,7 +202,15 @@ class creabasesHelper extends SQLiteOpenHelper {
         }
         double precio = d.getDouble(0);
         int c = d.getInt(1);
-        int e = Integer.parseInt(cantidad);
+        int e;
+        try {
+            e = Integer.parseInt(cantidad);
+        } catch (NumberFormatException ex) {
+            // a quantity that is not a whole number: nothing is sold
+            d.close();
+            db.close();
+            return a;
+        }
         // The total is sale price times the units sold. Example: price 1.2, stock 20, selling 3
         // gives total 3.6, iva 0.756 and stock 17.
         double preciot = precio * e;
@@ -205,6 +221,8 @@ class creabasesHelper extends SQLiteOpenHelper {
             a[0] = 0.0d;
             a[1] = 0.0d;
             a[2] = 0.0d;
+            d.close();
+            db.close();
         } else {
             // The quantity is an int built here, so it is concatenated into the SQL. The product
             // name stays a bound argument.
@@ -226,7 +244,7 @@ class creabasesHelper extends SQLiteOpenHelper {
     }
 
     String[] resumen() {
-        // Holds at most 25 names, taken from column 0 (nombre) of clientes in cursor order.
+        // Holds the first 25 names, taken from column 0 (nombre) of clientes in cursor order.
         String[] clientes = new String[25];
         SQLiteDatabase db = getReadableDatabase();
         Cursor c = db.rawQuery("SELECT * FROM clientes", null);
@@ -235,11 +253,13 @@ class creabasesHelper extends SQLiteOpenHelper {
             do {
                 clientes[i] = String.valueOf(c.getString(0));
                 i++;
-            } while (c.moveToNext());
+            } while (i < 25 && c.moveToNext());
         }
-        // The slot after the last name is set to "" as an end marker, so 25 clients fill every
-        // slot and leave no room for it.
-        clientes[i] = "";
+        // The slot after the last name is set to "" as an end marker, when 25 names have not
+        // filled every slot.
+        if (i < 25) {
+            clientes[i] = "";
+        }
         c.close();
         db.close();
         return clientes;
@@ -275,7 +295,7 @@ class creabasesHelper extends SQLiteOpenHelper {
     }
 
     String[] recuperaventas(String nom) {
-        // Up to 200 lines of the form "product N unidades". Unused slots stay null.
+        // The first 200 lines of the form "product N unidades". Unused slots stay null.
         String[] campo = new String[200];
         SQLiteDatabase db = getReadableDatabase();
         String[] campo1 = {"nombrecliente", "producto", "unidades", "total", "iva"};
@@ -286,7 +306,7 @@ class creabasesHelper extends SQLiteOpenHelper {
                 String a = String.valueOf(c.getInt(2));
                 campo[i] = c.getString(1) + " " + a + " unidades";
                 i++;
-            } while (c.moveToNext());
+            } while (i < 200 && c.moveToNext());
         }
         c.close();
         return campo;

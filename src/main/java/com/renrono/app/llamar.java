@@ -60,12 +60,13 @@ public class llamar extends Activity {
         {
             try {
                 callIntent = new Intent(Intent.ACTION_CALL);
-                // ACTION_CALL places the call directly and needs the CALL_PHONE permission. Only a
-                // missing handler is caught and logged, and a null numero throws from toString.
+                // ACTION_CALL places the call directly and needs the CALL_PHONE permission. A
+                // missing handler or permission is caught and logged, and a null numero throws
+                // from toString.
                 callIntent.setData(Uri.parse("tel:"+numero.toString()));
                 startActivity(callIntent);
             }
-            catch (ActivityNotFoundException activityException) {
+            catch (ActivityNotFoundException | SecurityException activityException) {
                 Log.e("llamada-clientes", "Fallo en llamada", activityException);
             }
         }

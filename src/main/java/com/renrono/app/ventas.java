@@ -41,7 +41,7 @@ public class ventas extends Activity {
             @Override
             public void onClick(View v) {
                 // The result is {new stock, unit price, total}, or all zeros when the product is
-                // unknown or the stock is short.
+                // unknown, the quantity is not an integer or the stock is short.
                 ventas.this.a = MDB2.insertaventa(String.valueOf(ventas.this.e1.getText()), String.valueOf(ventas.this.e2.getText()), String.valueOf(ventas.this.e3.getText()));
                 ventas.this.e4.setText(new DecimalFormat("########").format(ventas.this.a[0]));
                 ventas.this.e5.setText(new DecimalFormat("#.##").format(ventas.this.a[1]));

@@ -110,7 +110,10 @@ public class CrmTest {
 
         enter(screen, fields, R.id.button10, "Harinas", "sal", "4");
         assertArrayEquals(new String[]{"0", "0", "0"}, texts(screen, result));
+        enter(screen, fields, R.id.button10, "Harinas", "pan", "");
+        assertArrayEquals(new String[]{"0", "0", "0"}, texts(screen, result));
         assertEquals(1, rows("SELECT * FROM compras").size());
+        assertEquals(Arrays.asList("14"), rows("SELECT cantidad FROM productos"));
     }
 
     @Test
@@ -128,6 +131,11 @@ public class CrmTest {
         assertTrue(((ViewGroup) chart.findViewById(android.R.id.content)).getChildAt(0) instanceof BarChart);
         assertArrayEquals(new String[]{"Ana", "Luis", ""}, Arrays.copyOf(chart.valor, 3));
         assertArrayEquals(new double[]{4.5, 6.0, 0.0}, Arrays.copyOf(chart.nombre, 3), 1e-9);
+
+        for (int i = 3; i <= 25; i++) {
+            db.insertar("Cliente " + i, "", "", "", "", "", "");
+        }
+        assertEquals("Cliente 25", open(grafica.class).valor[24]);
     }
 
     @Test
@@ -217,6 +225,8 @@ public class CrmTest {
         assertEquals(Arrays.asList("Ana|pan|3|3.6|0.756"), rows("SELECT nombrecliente, producto, unidades, total, round(IVA, 6) FROM ventascliente"));
 
         enter(screen, fields, R.id.button12, "Ana", "pan", "18");
+        assertArrayEquals(new String[]{"0", "0", "0"}, texts(screen, result));
+        enter(screen, fields, R.id.button12, "Ana", "pan", "");
         assertArrayEquals(new String[]{"0", "0", "0"}, texts(screen, result));
         assertEquals(Arrays.asList("17"), rows("SELECT cantidad FROM productos"));
         assertEquals(1, rows("SELECT * FROM ventascliente").size());
