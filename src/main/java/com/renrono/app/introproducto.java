@@ -34,12 +34,16 @@ public class introproducto extends Activity {
         this.b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Prices and quantity that are not numbers throw NumberFormatException, as in compras.
-                MDB2.insertarpro(String.valueOf(introproducto.this.e1.getText()),
-                        String.valueOf(introproducto.this.e2.getText()),
-                        Double.parseDouble(String.valueOf(introproducto.this.e3.getText())),
-                        Double.parseDouble(String.valueOf(introproducto.this.e4.getText())),
-                        Integer.parseInt(String.valueOf(introproducto.this.e5.getText())));
+                // Prices or a quantity that are not numbers store nothing, as in compras.
+                try {
+                    MDB2.insertarpro(String.valueOf(introproducto.this.e1.getText()),
+                            String.valueOf(introproducto.this.e2.getText()),
+                            Double.parseDouble(String.valueOf(introproducto.this.e3.getText())),
+                            Double.parseDouble(String.valueOf(introproducto.this.e4.getText())),
+                            Integer.parseInt(String.valueOf(introproducto.this.e5.getText())));
+                } catch (NumberFormatException e) {
+                    // nothing is stored
+                }
             }
         });
         this.b2.setOnClickListener(new View.OnClickListener() {

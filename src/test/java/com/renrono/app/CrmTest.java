@@ -198,6 +198,7 @@ public class CrmTest {
         introproducto in = open(introproducto.class);
         enter(in, fields, R.id.button3, "pan", "Harinas", "0.8", "1.2", "20");
         enter(in, fields, R.id.button3, "leche", "Lacteos", "0.6", "0.9", "30");
+        enter(in, fields, R.id.button3, "sal", "Salinas", "0.3", "0.5", "");
         assertEquals(Arrays.asList("Harinas|pan|0.8|1.2|20", "Lacteos|leche|0.6|0.9|30"),
                 rows("SELECT * FROM productos ORDER BY producto DESC"));
     }
