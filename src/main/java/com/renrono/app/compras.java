@@ -87,9 +87,8 @@ public class compras extends Activity {
         this.b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP. An existing
-                // crmmain is reused and the activities above it are cleared.
-                compras.this.startActivity(new Intent(compras.this.getBaseContext(), crmmain.class).addFlags(603979776));
+                // An existing crmmain is reused and the activities above it are cleared.
+                compras.this.startActivity(new Intent(compras.this.getBaseContext(), crmmain.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 compras.this.finish();
             }
         });

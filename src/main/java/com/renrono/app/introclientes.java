@@ -52,7 +52,7 @@ public class introclientes extends Activity {
             @Override
             public void onClick(View v) {
                 // Back to the existing crmmain, clearing the screens above it, as compras does.
-                introclientes.this.startActivity(new Intent(introclientes.this.getBaseContext(), crmmain.class).addFlags(603979776));
+                introclientes.this.startActivity(new Intent(introclientes.this.getBaseContext(), crmmain.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 introclientes.this.finish();
             }
         });

@@ -50,7 +50,7 @@ public class introproducto extends Activity {
             @Override
             public void onClick(View v) {
                 // Back to the existing crmmain, clearing the screens above it, as compras does.
-                introproducto.this.startActivity(new Intent(introproducto.this.getBaseContext(), crmmain.class).addFlags(603979776));
+                introproducto.this.startActivity(new Intent(introproducto.this.getBaseContext(), crmmain.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 introproducto.this.finish();
             }
         });

@@ -52,7 +52,7 @@ public class introproveedores extends Activity {
             @Override
             public void onClick(View v) {
                 // Back to the existing crmmain, clearing the screens above it, as compras does.
-                introproveedores.this.startActivity(new Intent(introproveedores.this.getBaseContext(), crmmain.class).addFlags(603979776));
+                introproveedores.this.startActivity(new Intent(introproveedores.this.getBaseContext(), crmmain.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 introproveedores.this.finish();
             }
         });

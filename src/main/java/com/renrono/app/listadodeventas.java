@@ -61,7 +61,7 @@ public class listadodeventas extends Activity {
             @Override
             public void onClick(View v) {
                 // Back to the existing crmmain, clearing the screens above it, as compras does.
-                listadodeventas.this.startActivity(new Intent(listadodeventas.this.getBaseContext(), crmmain.class).addFlags(603979776));
+                listadodeventas.this.startActivity(new Intent(listadodeventas.this.getBaseContext(), crmmain.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 listadodeventas.this.finish();
             }
         });

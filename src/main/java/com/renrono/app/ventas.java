@@ -52,7 +52,7 @@ public class ventas extends Activity {
             @Override
             public void onClick(View v) {
                 // Back to the existing crmmain, clearing the screens above it, as compras does.
-                ventas.this.startActivity(new Intent(ventas.this.getBaseContext(), crmmain.class).addFlags(603979776));
+                ventas.this.startActivity(new Intent(ventas.this.getBaseContext(), crmmain.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 ventas.this.finish();
             }
         });

@@ -66,7 +66,7 @@ public class verclientes extends Activity {
             @Override
             public void onClick(View v) {
                 // Back to the existing crmmain, clearing the screens above it, as compras does.
-                verclientes.this.startActivity(new Intent(verclientes.this.getBaseContext(), crmmain.class).addFlags(603979776));
+                verclientes.this.startActivity(new Intent(verclientes.this.getBaseContext(), crmmain.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 verclientes.this.finish();
             }
         });

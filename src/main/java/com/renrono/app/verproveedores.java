@@ -63,7 +63,7 @@ public class verproveedores extends Activity {
             @Override
             public void onClick(View v) {
                 // Back to the existing crmmain, clearing the screens above it, as compras does.
-                verproveedores.this.startActivity(new Intent(verproveedores.this.getBaseContext(), crmmain.class).addFlags(603979776));
+                verproveedores.this.startActivity(new Intent(verproveedores.this.getBaseContext(), crmmain.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 verproveedores.this.finish();
             }
         });
