@@ -41,21 +41,21 @@ public class compras extends Activity {
         super.onCreate(SavedInstance);
         setContentView(R.layout.compras);
         final creabasesHelper MDB2 = new creabasesHelper(getApplicationContext());
-        this.t1 = (TextView) findViewById(R.id.textView22);
-        this.t2 = (TextView) findViewById(R.id.textView23);
-        this.t3 = (TextView) findViewById(R.id.textView24);
-        this.t4 = (TextView) findViewById(R.id.textView25);
-        this.t5 = (TextView) findViewById(R.id.textView26);
-        this.t6 = (TextView) findViewById(R.id.textView27);
-        this.t7 = (TextView) findViewById(R.id.textView28);
-        this.e1 = (EditText) findViewById(R.id.editText16);
-        this.e2 = (EditText) findViewById(R.id.editText17);
-        this.e3 = (EditText) findViewById(R.id.editText18);
-        this.e4 = (EditText) findViewById(R.id.editText19);
-        this.e5 = (EditText) findViewById(R.id.editText20);
-        this.e6 = (EditText) findViewById(R.id.editText21);
-        this.b1 = (Button) findViewById(R.id.button10);
-        this.b2 = (Button) findViewById(R.id.button11);
+        this.t1 = findViewById(R.id.textView22);
+        this.t2 = findViewById(R.id.textView23);
+        this.t3 = findViewById(R.id.textView24);
+        this.t4 = findViewById(R.id.textView25);
+        this.t5 = findViewById(R.id.textView26);
+        this.t6 = findViewById(R.id.textView27);
+        this.t7 = findViewById(R.id.textView28);
+        this.e1 = findViewById(R.id.editText16);
+        this.e2 = findViewById(R.id.editText17);
+        this.e3 = findViewById(R.id.editText18);
+        this.e4 = findViewById(R.id.editText19);
+        this.e5 = findViewById(R.id.editText20);
+        this.e6 = findViewById(R.id.editText21);
+        this.b1 = findViewById(R.id.button10);
+        this.b2 = findViewById(R.id.button11);
         this.b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,7 +30,7 @@ public class grafica extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.grafica);
-        t1=(TextView)findViewById(R.id.textView49);
+        t1=findViewById(R.id.textView49);
         creabasesHelper MDB2 =new creabasesHelper(this.getApplicationContext());
         // n queda en 24 si los 25 valores son positivos
         int l=0,n=24;

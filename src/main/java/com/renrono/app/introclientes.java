@@ -26,15 +26,15 @@ public class introclientes extends Activity {
         super.onCreate(SavedInstance);
         setContentView(R.layout.introclientes);
         final creabasesHelper MDB2 = new creabasesHelper(getApplicationContext());
-        this.e1 = (EditText) findViewById(R.id.editText);
-        this.e2 = (EditText) findViewById(R.id.editText2);
-        this.e3 = (EditText) findViewById(R.id.editText3);
-        this.e4 = (EditText) findViewById(R.id.editText4);
-        this.e5 = (EditText) findViewById(R.id.editText5);
-        this.e6 = (EditText) findViewById(R.id.editText6);
-        this.e7 = (EditText) findViewById(R.id.editText7);
-        this.b1 = (Button) findViewById(R.id.button);
-        this.b2 = (Button) findViewById(R.id.button2);
+        this.e1 = findViewById(R.id.editText);
+        this.e2 = findViewById(R.id.editText2);
+        this.e3 = findViewById(R.id.editText3);
+        this.e4 = findViewById(R.id.editText4);
+        this.e5 = findViewById(R.id.editText5);
+        this.e6 = findViewById(R.id.editText6);
+        this.e7 = findViewById(R.id.editText7);
+        this.b1 = findViewById(R.id.button);
+        this.b2 = findViewById(R.id.button2);
         this.b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,13 +24,13 @@ public class introproducto extends Activity {
         super.onCreate(SavedInstance);
         setContentView(R.layout.introproducto);
         final creabasesHelper MDB2 = new creabasesHelper(getApplicationContext());
-        this.e1 = (EditText) findViewById(R.id.editText15);
-        this.e2 = (EditText) findViewById(R.id.editText22);
-        this.e3 = (EditText) findViewById(R.id.editText23);
-        this.e4 = (EditText) findViewById(R.id.editText24);
-        this.e5 = (EditText) findViewById(R.id.editText25);
-        this.b1 = (Button) findViewById(R.id.button3);
-        this.b2 = (Button) findViewById(R.id.button4);
+        this.e1 = findViewById(R.id.editText15);
+        this.e2 = findViewById(R.id.editText22);
+        this.e3 = findViewById(R.id.editText23);
+        this.e4 = findViewById(R.id.editText24);
+        this.e5 = findViewById(R.id.editText25);
+        this.b1 = findViewById(R.id.button3);
+        this.b2 = findViewById(R.id.button4);
         this.b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

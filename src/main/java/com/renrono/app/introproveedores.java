@@ -26,15 +26,15 @@ public class introproveedores extends Activity {
         super.onCreate(SavedInstance);
         setContentView(R.layout.introproveedores);
         final creabasesHelper MDB2 = new creabasesHelper(getApplicationContext());
-        this.e1 = (EditText) findViewById(R.id.editText8);
-        this.e2 = (EditText) findViewById(R.id.editText9);
-        this.e3 = (EditText) findViewById(R.id.editText10);
-        this.e4 = (EditText) findViewById(R.id.editText11);
-        this.e5 = (EditText) findViewById(R.id.editText12);
-        this.e6 = (EditText) findViewById(R.id.editText13);
-        this.e7 = (EditText) findViewById(R.id.editText14);
-        this.b1 = (Button) findViewById(R.id.button8);
-        this.b2 = (Button) findViewById(R.id.button9);
+        this.e1 = findViewById(R.id.editText8);
+        this.e2 = findViewById(R.id.editText9);
+        this.e3 = findViewById(R.id.editText10);
+        this.e4 = findViewById(R.id.editText11);
+        this.e5 = findViewById(R.id.editText12);
+        this.e6 = findViewById(R.id.editText13);
+        this.e7 = findViewById(R.id.editText14);
+        this.b1 = findViewById(R.id.button8);
+        this.b2 = findViewById(R.id.button9);
         this.b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

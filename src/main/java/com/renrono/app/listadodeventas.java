@@ -29,11 +29,11 @@ public class listadodeventas extends Activity {
         super.onCreate(SavedInstance);
         setContentView(R.layout.listadodeventas);
         final creabasesHelper MDB2 = new creabasesHelper(getApplicationContext());
-        this.e1 = (EditText) findViewById(R.id.editText26);
-        this.t1 = (TextView) findViewById(R.id.textView9);
-        this.l1 = (ListView) findViewById(R.id.list);
-        this.b1 = (Button) findViewById(R.id.button16);
-        this.b2 = (Button) findViewById(R.id.button17);
+        this.e1 = findViewById(R.id.editText26);
+        this.t1 = findViewById(R.id.textView9);
+        this.l1 = findViewById(R.id.list);
+        this.b1 = findViewById(R.id.button16);
+        this.b2 = findViewById(R.id.button17);
         this.b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

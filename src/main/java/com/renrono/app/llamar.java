@@ -32,9 +32,9 @@ public class llamar extends Activity {
             // numero is null if the extras lack this key, and prueba then shows empty text.
             numero = extras.getString("numero");
 
-            makeCall=(Button)findViewById(R.id.button6);
-            endCall=(Button)findViewById(R.id.button7);
-            prueba=(TextView)findViewById(R.id.textView39);
+            makeCall=findViewById(R.id.button6);
+            endCall=findViewById(R.id.button7);
+            prueba=findViewById(R.id.textView39);
             prueba.setText(numero);
 
             makeCall.setOnClickListener(new View.OnClickListener(){

@@ -29,14 +29,14 @@ public class ventas extends Activity {
         super.onCreate(SavedInstance);
         setContentView(R.layout.ventas);
         final creabasesHelper MDB2 = new creabasesHelper(getApplicationContext());
-        this.e1 = (EditText) findViewById(R.id.editText36);
-        this.e2 = (EditText) findViewById(R.id.editText37);
-        this.e3 = (EditText) findViewById(R.id.editText38);
-        this.e4 = (EditText) findViewById(R.id.editText39);
-        this.e5 = (EditText) findViewById(R.id.editText40);
-        this.e6 = (EditText) findViewById(R.id.editText41);
-        this.b1 = (Button) findViewById(R.id.button12);
-        this.b2 = (Button) findViewById(R.id.button13);
+        this.e1 = findViewById(R.id.editText36);
+        this.e2 = findViewById(R.id.editText37);
+        this.e3 = findViewById(R.id.editText38);
+        this.e4 = findViewById(R.id.editText39);
+        this.e5 = findViewById(R.id.editText40);
+        this.e6 = findViewById(R.id.editText41);
+        this.b1 = findViewById(R.id.button12);
+        this.b2 = findViewById(R.id.button13);
         this.b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

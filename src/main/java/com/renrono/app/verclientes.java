@@ -29,17 +29,17 @@ public class verclientes extends Activity {
         super.onCreate(SavedInstance);
         setContentView(R.layout.verclientes);
         final creabasesHelper MDB2 = new creabasesHelper(getApplicationContext());
-        this.e1 = (EditText) findViewById(R.id.editText29);
-        this.t1 = (TextView) findViewById(R.id.textView41);
-        this.t2 = (TextView) findViewById(R.id.textView42);
-        this.t3 = (TextView) findViewById(R.id.textView43);
-        this.t4 = (TextView) findViewById(R.id.textView44);
-        this.t5 = (TextView) findViewById(R.id.textView45);
-        this.t6 = (TextView) findViewById(R.id.textView46);
-        this.t7 = (TextView) findViewById(R.id.textView48);
-        this.b1 = (Button) findViewById(R.id.button5);
-        this.b3 = (Button) findViewById(R.id.button14);
-        this.b2 = (Button) findViewById(R.id.button15);
+        this.e1 = findViewById(R.id.editText29);
+        this.t1 = findViewById(R.id.textView41);
+        this.t2 = findViewById(R.id.textView42);
+        this.t3 = findViewById(R.id.textView43);
+        this.t4 = findViewById(R.id.textView44);
+        this.t5 = findViewById(R.id.textView45);
+        this.t6 = findViewById(R.id.textView46);
+        this.t7 = findViewById(R.id.textView48);
+        this.b1 = findViewById(R.id.button5);
+        this.b3 = findViewById(R.id.button14);
+        this.b2 = findViewById(R.id.button15);
         this.b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
