@@ -1,7 +1,7 @@
 /*
  * Reads sales labels and values from creabasesHelper and shows them as a bar chart built in code.
  * resumen gives the label array and resumenn turns it into the matching values. The loop keeps
- * only the leading positive values, as bars at indices 0 to n with labels valor[0..n].
+ * only the leading positive values, as bars at indices 0 to n with labels clientes[0..n].
  */
 package com.renrono.app;
 
@@ -21,8 +21,8 @@ import java.util.ArrayList;
 
 public class grafica extends Activity {
     private TextView t1;
-    String[] valor;
-    double[] nombre;
+    String[] clientes;
+    double[] totales;
 
 
     @Override
@@ -34,8 +34,8 @@ public class grafica extends Activity {
         creabasesHelper MDB2 =new creabasesHelper(this.getApplicationContext());
         // n queda en 24 si los 25 valores son positivos
         int l=0,n=24;
-        valor =MDB2.resumen();
-        nombre=MDB2.resumenn(valor);
+        clientes =MDB2.resumen();
+        totales=MDB2.resumenn(clientes);
         BarEntry v1e1 = null;
         ArrayList<BarEntry> entradas = new ArrayList<BarEntry>();
 
@@ -43,8 +43,8 @@ public class grafica extends Activity {
         while(l<25){
             // Example: values {5, 3, 0, ...} give bars at 0 and 1. At l=2, n becomes 1 and l is
             // set to 26 to end the loop, so later positive values are dropped.
-            if(nombre[l]>0) {
-                v1e1 = new BarEntry((float) nombre[l], l);
+            if(totales[l]>0) {
+                v1e1 = new BarEntry((float) totales[l], l);
                 entradas.add(v1e1);
                 l++;
             }
@@ -59,10 +59,10 @@ public class grafica extends Activity {
         BarDataSet dataset = new BarDataSet(entradas, "Valor de ventas");
         ArrayList<String> labels = new ArrayList<String>();
         int m=0;
-        // m runs from 0 to n, so each label valor[m] lines up with the bar at index m. valor needs
-        // at least n+1 entries.
+        // m runs from 0 to n, so each label clientes[m] lines up with the bar at index m. clientes
+        // needs at least n+1 entries.
         while(m<=n){
-            labels.add(valor[m]);
+            labels.add(clientes[m]);
             m++;
         }
         dataset.setColors(ColorTemplate.COLORFUL_COLORS); // para poner colores

@@ -119,7 +119,7 @@ public class CrmTest {
     @Test
     public void graficaShowsOneBarAClientAsHighAsItsSales() {
         grafica empty = open(grafica.class);
-        assertEquals(0.0, empty.nombre[0], 0.0);
+        assertEquals(0.0, empty.totales[0], 0.0);
 
         db.insertar("Ana", "Mayor 1", "Soria", "Soria", "42001", "600111222", "A1");
         db.insertar("Luis", "Real 2", "Vigo", "Pontevedra", "36201", "600333444", "B2");
@@ -129,13 +129,13 @@ public class CrmTest {
         db.insertaventa("Ana", "pan", "1");
         grafica chart = open(grafica.class);
         assertTrue(((ViewGroup) chart.findViewById(android.R.id.content)).getChildAt(0) instanceof BarChart);
-        assertArrayEquals(new String[]{"Ana", "Luis", ""}, Arrays.copyOf(chart.valor, 3));
-        assertArrayEquals(new double[]{4.5, 6.0, 0.0}, Arrays.copyOf(chart.nombre, 3), 1e-9);
+        assertArrayEquals(new String[]{"Ana", "Luis", ""}, Arrays.copyOf(chart.clientes, 3));
+        assertArrayEquals(new double[]{4.5, 6.0, 0.0}, Arrays.copyOf(chart.totales, 3), 1e-9);
 
         for (int i = 3; i <= 25; i++) {
             db.insertar("Cliente " + i, "", "", "", "", "", "");
         }
-        assertEquals("Cliente 25", open(grafica.class).valor[24]);
+        assertEquals("Cliente 25", open(grafica.class).clientes[24]);
     }
 
     @Test
