@@ -36,7 +36,6 @@ public class grafica extends Activity {
         int l=0,n=24;
         clientes =MDB2.resumen();
         totales=MDB2.resumenn(clientes);
-        BarEntry v1e1 = null;
         ArrayList<BarEntry> entradas = new ArrayList<BarEntry>();
 
         // se recogen los valores positivos hasta el primero que no lo sea
@@ -44,8 +43,7 @@ public class grafica extends Activity {
             // Example: values {5, 3, 0, ...} give bars at 0 and 1. At l=2, n becomes 1 and l is
             // set to 26 to end the loop, so later positive values are dropped.
             if(totales[l]>0) {
-                v1e1 = new BarEntry((float) totales[l], l);
-                entradas.add(v1e1);
+                entradas.add(new BarEntry((float) totales[l], l));
                 l++;
             }
             else{
@@ -86,7 +84,5 @@ public class grafica extends Activity {
 
 
     }
-
-    private void setContentView() {}
 
 }
