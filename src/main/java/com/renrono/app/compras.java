@@ -66,22 +66,15 @@ public class compras extends Activity {
                 // The result is {unit price, total, new stock}, or all zeros when the product is
                 // not in productos or the quantity is not an integer.
                 compras.this.a = MDB2.insertacompra(compras.this.nombre, compras.this.producto, compras.this.cantidad);
-                double aaa = compras.this.a[0];
                 // "#.##" keeps at most two decimals and drops trailing zeros, so 2.0 shows as "2"
                 // and 1.256 as "1.26".
-                NumberFormat ddd = new DecimalFormat("#.##");
-                String aa = ddd.format(aaa).toString();
-                double bbb = compras.this.a[1];
-                NumberFormat dddd = new DecimalFormat("#.##");
-                String bb = dddd.format(bbb);
-                double ccc = compras.this.a[2];
+                NumberFormat decimales = new DecimalFormat("#.##");
                 // The stock is a whole count, so this pattern prints it with no decimals, e.g.
                 // 14.0 becomes "14".
-                NumberFormat ddddd = new DecimalFormat("########");
-                String cc = ddddd.format(ccc);
-                compras.this.e4.setText(aa);
-                compras.this.e5.setText(bb);
-                compras.this.e6.setText(cc);
+                NumberFormat enteros = new DecimalFormat("########");
+                compras.this.e4.setText(decimales.format(compras.this.a[0]));
+                compras.this.e5.setText(decimales.format(compras.this.a[1]));
+                compras.this.e6.setText(enteros.format(compras.this.a[2]));
             }
         });
         this.b2.setOnClickListener(new View.OnClickListener() {
