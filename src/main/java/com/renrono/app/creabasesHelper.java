@@ -151,7 +151,7 @@ class creabasesHelper extends SQLiteOpenHelper {
         }
         // The price is read as text and parsed. A stored value that does not parse throws
         // NumberFormatException.
-        double precio = Double.parseDouble(d.getString(0).toString());
+        double precio = Double.parseDouble(d.getString(0));
         int c = d.getInt(1);
         int e;
         try {
@@ -331,12 +331,9 @@ class creabasesHelper extends SQLiteOpenHelper {
                 }
             } while (i + 1 > aa);
             String a = String.valueOf(c.getInt(2));
-            int i2 = 0 + 1;
             campo[0] = c.getString(1) + " " + a + " unidades";
-            String b = c.getString(0);
-            campo[1] = b;
-            String d = c.getString(1);
-            campo[2] = d;
+            campo[1] = c.getString(0);
+            campo[2] = c.getString(1);
         }
         c.close();
         return campo;
